@@ -1,0 +1,24 @@
+package com.ixsanix.globaltaekwondopoomsae.PremiumVertion;
+
+/**
+ * Single-string holder shaped like item_video3. Null is accepted, and equality is by identity
+ * since equals is not overridden.
+ */
+public class item_video {
+
+    private String img_30daysofyoga2;
+
+    public item_video(String img_30daysofyoga2) {
+
+        this.img_30daysofyoga2 = img_30daysofyoga2;
+
+    }
+
+    public String getImg_30daysofyoga2() {
+        return img_30daysofyoga2;
+    }
+
+    public void setImg_30daysofyoga2(String img_30daysofyoga2) {
+        this.img_30daysofyoga2 = img_30daysofyoga2;
+    }
+}
