@@ -122,12 +122,12 @@ public class Poomsae9to17RecommendedActivity extends AppCompatActivity {
             }
         });
 
-        // Each group entry opens its own activity class: groups 2 to 4 share the Poomsae2 prefix,
-        // and group 1 uses Poomsae1RJ.
+        // Each group entry opens its own master grid of forms 9 to 17: Poomsae2RJ for group 1, and
+        // Poomsae2Group2 to Poomsae2Group4 for groups 2 to 4.
         btn_Group1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Poomsae9to17RecommendedActivity.this, Poomsae1RJMasterActivity.class));
+                startActivity(new Intent(Poomsae9to17RecommendedActivity.this, Poomsae2RJMasterActivity.class));
             }
         });
 

@@ -98,15 +98,17 @@ public class videopageActivity extends YouTubeBaseActivity {
         String Image1244 = VideoPageIntent.getStringExtra("Image1244");
         String Image1245 = VideoPageIntent.getStringExtra("Image1245");
         // Uri.parse throws on null, so the Image1243, Image1244 and Image1245 extras must always
-        // be supplied or onCreate fails.
+        // be supplied or onCreate fails. Each image goes into its own view: Image1243 into
+        // img_first3AdVideoPage, Image1244 into img_firstAdVideoPage and Image1245 into
+        // img_first2AdVideoPage.
         Uri ImageUriImage1243 = Uri.parse(Image1243);
         SimpleDraweeView simpleDraweeView1243 = findViewById(R.id.img_first3AdVideoPage);
         simpleDraweeView1243.setImageURI(ImageUriImage1243);
         Uri ImageUriImage1244 = Uri.parse(Image1244);
-        SimpleDraweeView simpleDRaweeview1244 = findViewById(R.id.img_first3AdVideoPage);
+        SimpleDraweeView simpleDRaweeview1244 = findViewById(R.id.img_firstAdVideoPage);
         simpleDRaweeview1244.setImageURI(ImageUriImage1244);
         Uri ImageUriImage1245 = Uri.parse(Image1245);
-        SimpleDraweeView simpleDRaweeview1245 = findViewById(R.id.img_first3AdVideoPage);
+        SimpleDraweeView simpleDRaweeview1245 = findViewById(R.id.img_first2AdVideoPage);
         simpleDRaweeview1245.setImageURI(ImageUriImage1245);
 
 
