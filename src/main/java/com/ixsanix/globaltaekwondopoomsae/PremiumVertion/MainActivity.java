@@ -12,7 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixsanix.globaltaekwondopoomsae.R;
 
 /**
- * The launcher: lists the screens that no other screen opens, and a tap opens that screen.
+ * The launcher: lists the screens that no other screen opens, and Poomsae2Activity, which the
+ * competition entry of the forms 9–17 menu opens too. A tap opens that screen.
  */
 public class MainActivity extends AppCompatActivity {
     /** One screen for each label of R.array.start_screens, in the same order. */

@@ -225,7 +225,7 @@ public class Poomsae2Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("YoutubeVideoUrl","ULw1kQsHn1c");
                     intent.putExtra("tv_explinationVideoPage1"," WE ARE TRIYING TO FINISH WRITING INSTRUCTIONS – Coming Soon!\n" +
                             "" );
-                    intent.putExtra("Name2VideoPage1","8vhssmAQvP8");
+                    intent.putExtra("Name2VideoPage1","https://hw14.cdn.asset.aparat.com/aparat-video/4ae3375b44dcba61900979c3bc1e905715314225-480p__81874.mp4");
                     intent.putExtra("MasterUserName","گروه تکواندو   ");
                     intent.putExtra("MasterExplination","Yoga Master and .....");
                     intent.putExtra("MasterMoreExplination","refvrevre");

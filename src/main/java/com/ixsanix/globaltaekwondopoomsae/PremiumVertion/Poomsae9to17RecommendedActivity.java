@@ -123,7 +123,8 @@ public class Poomsae9to17RecommendedActivity extends AppCompatActivity {
         });
 
         // Each group entry opens its own master grid of forms 9 to 17: Poomsae2RJ for group 1, and
-        // Poomsae2Group2 to Poomsae2Group4 for groups 2 to 4.
+        // Poomsae2Group2 to Poomsae2Group4 for groups 2 to 4. The competition entry opens the
+        // two-grid screen of forms 9 to 17, Poomsae2Activity.
         btn_Group1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,6 +150,13 @@ public class Poomsae9to17RecommendedActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Poomsae9to17RecommendedActivity.this, Poomsae2Group4MasterActivity.class));
+            }
+        });
+
+        btn_Group26_Competition.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(Poomsae9to17RecommendedActivity.this, Poomsae2Activity.class));
             }
         });
 

@@ -45,6 +45,22 @@ public class GridsTest {
         }
     }
 
+    @Test
+    public void group2TilesHandTheDownloadButtonAnMp4File() {
+        Activity menu = Screens.fromLauncher(0);
+        Screens.tap(menu, R.id.open_poomsae1);
+        Screens.tap(menu, R.id.btn_Group2);
+        Activity screen = Screens.next(menu);
+        GridView grid = screen.findViewById(R.id.lv_Poomsae1);
+        for (int position = 0; position < 9; position++) {
+            Screens.tap(grid, position);
+            Activity page = Screens.next(screen);
+            page.findViewById(R.id.download_video_link).performClick();
+            String link = shadowOf(page).getNextStartedActivity().getDataString();
+            assertTrue(position + ": " + link, link.endsWith(".mp4"));
+        }
+    }
+
     /** Tiles below {@code handled} open the video page; the rest, as Poomsae2RJ's 9 to 15, open nothing. */
     private static void checkGrid(Activity screen, int gridId, int tiles, int handled) {
         GridView grid = screen.findViewById(gridId);

@@ -34,12 +34,12 @@ public class MenuTest {
     public void eachButtonOpensItsScreen() {
         int[] buttons = {R.id.btn_Group1, R.id.btn_Group2, R.id.btn_Group3, R.id.btn_Group4,
                 R.id.btn_1, R.id.poomsaeforkids, R.id.bdg, R.id.bsgbs, R.id.bdmhcg, R.id.bsghjkbs,
-                R.id.open_formacademec};
+                R.id.open_formacademec, R.id.btn_Group267_Competition};
         Class<?>[] screens = {Poomsae2RJMasterActivity.class, Poomsae2Group2MasterActivity.class,
                 Poomsae2Group3MasterActivity.class, Poomsae2Group4MasterActivity.class,
                 holeinformationActivity.class, holeinformationActivity.class, holeinformationActivity.class,
                 holeinformationActivity.class, holeinformationActivity.class, holeinformationActivity.class,
-                FormsWithPicturesActivity.class};
+                FormsWithPicturesActivity.class, Poomsae2Activity.class};
         Activity menu = Screens.fromLauncher(0);
         Screens.tap(menu, R.id.open_poomsae1);
         for (int i = 0; i < buttons.length; i++) {
