@@ -45,10 +45,10 @@ public class Poomsae1Group3MasterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_poomsae1_group3_master);
 
         // The field name and the view id differ, so look up the id, not the field name, when
-        // editing the layout. The cast assumes activity_poomsae1_group3_master declares a GridView
+        // editing the layout. The assignment assumes activity_poomsae1_group3_master declares a GridView
         // with this id. Another view type under this id throws ClassCastException here. A missing
         // id leaves the field null, and setAdapter below then fails.
-        lv_Poomsae2 = (GridView) findViewById(R.id.lv_Poomsae112);
+        lv_Poomsae2 = findViewById(R.id.lv_Poomsae112);
 
         // A thumbnail's index in this list becomes its grid position, and the click handler below
         // picks the form by that position. Inserting, removing or reordering a thumbnail here

@@ -45,10 +45,10 @@ public class Poomsae1Group4MasterActivity extends AppCompatActivity {
         // This has to run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_poomsae1_group4_master);
         // lv_Poomsae11762 must belong to a GridView in activity_poomsae1_group4_master. If that id
-        // has a different view type in the layout, the cast throws ClassCastException when the
+        // has a different view type in the layout, the assignment throws ClassCastException when the
         // screen opens. If the id is absent, findViewById returns null and setAdapter below throws
         // NullPointerException.
-        lv_Poomsae3=(GridView) findViewById(R.id.lv_Poomsae11762);
+        lv_Poomsae3=findViewById(R.id.lv_Poomsae11762);
 
         // The order of the adds below is the link to the click handler. The first item added is
         // grid position 0, and onItemClick maps positions 0 to 7 to the forms in this same order.

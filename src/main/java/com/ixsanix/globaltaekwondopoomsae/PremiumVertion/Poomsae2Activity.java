@@ -46,8 +46,8 @@ public class Poomsae2Activity extends AppCompatActivity {
         //Lv1
         {
             // The layout must hold a GridView under lv_Poomsae1. A different view type under this
-            // id makes the cast throw a ClassCastException.
-            lv_Poomsae1 = (GridView) findViewById(R.id.lv_Poomsae1);
+            // id makes the assignment throw a ClassCastException.
+            lv_Poomsae1 = findViewById(R.id.lv_Poomsae1);
 
             // A new list is created on every onCreate, so a recreated activity never sees items
             // left over from an earlier instance.
@@ -361,9 +361,9 @@ public class Poomsae2Activity extends AppCompatActivity {
 //Lv 3
         {
             // The field name lv_Poomsae3 is bound to the view id lv_Poomsae112. The layout must
-            // contain a GridView with that id, or the cast fails, or the lookup returns null and
+            // contain a GridView with that id, or the assignment fails, or the lookup returns null and
             // setAdapter throws.
-            lv_Poomsae3 = (GridView) findViewById(R.id.lv_Poomsae112);
+            lv_Poomsae3 = findViewById(R.id.lv_Poomsae112);
 
             // This list is separate from the first grid's list. Changing one does not change the
             // other.

@@ -54,7 +54,7 @@ public class Poomsae2Group2MasterActivity extends AppCompatActivity {
         // returns null and setAdapter throws.
         setContentView(R.layout.activity_poomsae2_group2_master);
 
-        lv_Poomsae1 = (GridView) findViewById(R.id.lv_Poomsae1);
+        lv_Poomsae1 = findViewById(R.id.lv_Poomsae1);
 
         // The list is rebuilt on every onCreate, so a recreated activity gets a fresh list rather
         // than adding duplicates to an old one.

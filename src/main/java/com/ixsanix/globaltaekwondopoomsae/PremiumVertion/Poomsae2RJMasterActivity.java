@@ -37,7 +37,7 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
         // which is handed the list_item_video row layout.
         Fresco.initialize(this);
         setContentView(R.layout.activity_poomsae2_rjmaster);
-        lv_Poomsae1 = (GridView) findViewById(R.id.lv_Poomsae1);
+        lv_Poomsae1 = findViewById(R.id.lv_Poomsae1);
         // The order of these adds is the order of the grid positions, and the click handler below
         // maps forms by position number. Sixteen thumbnails are added, but only positions 0 to 8
         // open a form. Inserting or reordering an entry here shifts which form each tap opens.

@@ -29,21 +29,19 @@ public class Poomsae9to17RecommendedActivity extends AppCompatActivity {
         setContentView(R.layout.activity_poomsae22);
 
         // The banner needs an adView id in this layout. The request is built with no options.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        open_poomsae1 = (Button) findViewById(R.id.open_poomsae1);
-        open_formacademec = (Button) findViewById(R.id.open_formacademec);
-        btn_1 = (Button) findViewById(R.id.btn_1);
-        poomsaeforkids = (Button) findViewById(R.id.poomsaeforkids);
-        blackDanGrade = (Button) findViewById(R.id.bdg);
-        beltStepGroupBasic = (Button) findViewById(R.id.bsgbs);
-        blackDanMasterCourseGroup = (Button) findViewById(R.id.bdmhcg);
-        beltStepHighKidsBasic = (Button) findViewById(R.id.bsghjkbs);
-        text_choose_which_group = (TextView) findViewById(R.id.text_choose_which_group);
-        // These lookups have no cast; the generic findViewById infers the type from the field it
-        // is assigned to.
+        open_poomsae1 = findViewById(R.id.open_poomsae1);
+        open_formacademec = findViewById(R.id.open_formacademec);
+        btn_1 = findViewById(R.id.btn_1);
+        poomsaeforkids = findViewById(R.id.poomsaeforkids);
+        blackDanGrade = findViewById(R.id.bdg);
+        beltStepGroupBasic = findViewById(R.id.bsgbs);
+        blackDanMasterCourseGroup = findViewById(R.id.bdmhcg);
+        beltStepHighKidsBasic = findViewById(R.id.bsghjkbs);
+        text_choose_which_group = findViewById(R.id.text_choose_which_group);
         btn_Group1 = findViewById(R.id.btn_Group1);
         btn_Group2 = findViewById(R.id.btn_Group2);
         btn_Group3 = findViewById(R.id.btn_Group3);

@@ -30,11 +30,11 @@ public class PoomsaeFormsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_poomsae_forms);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        formsdescriptions = (TextView) findViewById(R.id.formsdescriptions);
+        formsdescriptions = findViewById(R.id.formsdescriptions);
         // Any missing extra comes back null. It is still passed along, so it shows as an empty
         // description or an empty row.
         Intent intent = getIntent();
@@ -65,7 +65,7 @@ public class PoomsaeFormsActivity extends AppCompatActivity {
         String img_poomsaefirms20= intent.getStringExtra("img_poomsaefirms20");
 
         formsdescriptions.setText(img_poomsaefirms0);
-        lv_kyorugiplan=(ListView)findViewById(R.id.lv_kyorugiplan);
+        lv_kyorugiplan=findViewById(R.id.lv_kyorugiplan);
         // Rows follow the key order, so position 0 is "00", position 1 is key 1, and so on up to
         // position 20, which is key 20. Reordering these lines reorders the list.
         items=new ArrayList<>();

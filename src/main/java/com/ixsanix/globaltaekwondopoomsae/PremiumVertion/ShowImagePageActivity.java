@@ -31,9 +31,9 @@ public class ShowImagePageActivity extends AppCompatActivity {
         final String imagedownload=intent.getStringExtra("imagedwa");
         // Uri.parse throws a NullPointerException if the "imagelinkea" extra is absent.
         Uri imageUrl=Uri.parse(liea);
-        SimpleDraweeView showimage_showimagepage=(SimpleDraweeView)findViewById(R.id.showimage_showimagepage);
+        SimpleDraweeView showimage_showimagepage=findViewById(R.id.showimage_showimagepage);
         showimage_showimagepage.setImageURI(imageUrl);
-        imagedownloadshow=(Button)findViewById(R.id.imagedownloadshow);
+        imagedownloadshow=findViewById(R.id.imagedownloadshow);
         imagedownloadshow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

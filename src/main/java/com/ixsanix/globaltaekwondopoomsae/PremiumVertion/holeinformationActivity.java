@@ -36,9 +36,9 @@ public class holeinformationActivity extends AppCompatActivity {
         // the network.
         mAdView.loadAd(adRequest);
 
-        // The cast only succeeds if this id is declared as an ExpandableTextView in the layout. A
+        // The assignment only succeeds if this id is declared as an ExpandableTextView in the layout. A
         // plain TextView under this id throws ClassCastException.
-        ExpandableTextView expTv1 = (ExpandableTextView) findViewById(R.id.expand_text_view);
+        ExpandableTextView expTv1 = findViewById(R.id.expand_text_view);
         expTv1.setText("What is Taekwondo?\n" +
                 "Tae \u202FKwon \u202FDo (also known as Taekwondo) is the art of self defense that originated in Korea. It is recognized as one of the oldest forms of martial arts in the world, reaching back over 2,000 years. The name was selected for its appropriate description of the art: Tae \u202F(foot), Kwon \u202F(hand), Do \u202F(art).\n" +
                 "Tae Kwon Do in the United States\n" +
@@ -57,7 +57,7 @@ public class holeinformationActivity extends AppCompatActivity {
         // The same id-to-type rule holds for every section from here on. Each view is looked up
         // and filled once, with no shared helper, so a renamed id has to be changed both here and
         // in the layout.
-        ExpandableTextView expTv2 = (ExpandableTextView) findViewById(R.id.expand_text2_view);
+        ExpandableTextView expTv2 = findViewById(R.id.expand_text2_view);
         // Entries read "English – Korean" with an en dash, the reverse of the tab-separated lists
         // further down. Pronunciation hints sit in parentheses after the Korean word. The lone "
         // \n" between Kick and Knee renders as a line holding only a space.
@@ -113,7 +113,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "Warning (Sparring) – Kyunggo\n" +
                 "Yell – Kihap (sounds like Kee-yah-p) – word to use when you are kicking or punching for power");
 
-        ExpandableTextView expTv3 = (ExpandableTextView) findViewById(R.id.expand_text3_view);
+        ExpandableTextView expTv3 = findViewById(R.id.expand_text3_view);
         // The trailing "\n" leaves an empty last line when expanded. The closing sentence names a
         // site only as plain text.
         expTv3.setText("Axe Kick – Naeryeo-Chagi\n" +
@@ -129,7 +129,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "Tornado Kick – Dolgae-Chagi\n" +
                 "For the Korean names of other kicks, please visit Black Belt Wiki’s Taekwondo Kicks section.\n");
 
-        ExpandableTextView expTv4 = (ExpandableTextView) findViewById(R.id.expand_text4_view);
+        ExpandableTextView expTv4 = findViewById(R.id.expand_text4_view);
         // Body-part list in the same "English – Korean" form. Some entries give two romanizations
         // joined by "or", e.g. "Back – Teung or Deung".
         expTv4.setText("Abdomen (Belly) – Bae\n" +
@@ -167,7 +167,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "Thumb – Eomji\n" +
                 "Wrist – Son Mok\n");
 
-        ExpandableTextView expTv5 = (ExpandableTextView) findViewById(R.id.expand_text5_view);
+        ExpandableTextView expTv5 = findViewById(R.id.expand_text5_view);
         // Counting list. Numbers 11 to 19 are built as Yeol (10) followed by the unit word, e.g.
         // 14 = Yeol + Net = "Yeol Net". Only Twenty uses a new word. Pronunciations sit in curly
         // quotes.
@@ -193,7 +193,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "Nineteen – Yeol Ahop (“Yull Ah-hope”)\n" +
                 "Twenty – Seu-Mool (“Sew-mool”)");
 
-        ExpandableTextView expTv6 = (ExpandableTextView) findViewById(R.id.expand_text6_view);
+        ExpandableTextView expTv6 = findViewById(R.id.expand_text6_view);
         // From here on entries use "Korean\t:\tEnglish", and the tabs are the only separator
         // between the two columns, so edits should keep that exact form. Lists that open with
         // "\n", like this one, show an empty first line when expanded.
@@ -227,7 +227,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "chagi sohgi\t:\tkicking stance\n" +
                 "hahktari sohgi\t:\tcrane stance (also \"ue bal sohgi\")");
 
-        ExpandableTextView expTv7 = (ExpandableTextView) findViewById(R.id.expand_text7_view);
+        ExpandableTextView expTv7 = findViewById(R.id.expand_text7_view);
         // Sparring and match terms in the same tab form, ending without a newline.
         expTv7.setText("kyorugi\t:\t(free) sparring\n" +
                 "han bun kyorugi\t:\tone step sparring\n" +
@@ -252,7 +252,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "jajun bahl\t:\tuse of footwork to dodge a technique\n" +
                 "nachugi\t:\tbody evasion by \"ducking\"");
 
-        ExpandableTextView expTv8 = (ExpandableTextView) findViewById(R.id.expand_text8_view);
+        ExpandableTextView expTv8 = findViewById(R.id.expand_text8_view);
         // Movement vocabulary. The quoted alternatives use \" escapes, which must stay escaped
         // inside the Java literal or the string ends early.
         expTv8.setText("mom omgigi\t:\tmovement of the body\n" +
@@ -283,7 +283,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "moyo\t:\tgathering\n" +
                 "bojoo\t:\tcovering");
 
-        ExpandableTextView expTv9 = (ExpandableTextView) findViewById(R.id.expand_text9_view);
+        ExpandableTextView expTv9 = findViewById(R.id.expand_text9_view);
         // Directions and target heights. "ulgool", "momtong" and "ahrae" give high, middle and
         // low, each followed by an alternative name in quotes.
         expTv9.setText("\n" +
@@ -303,7 +303,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "momtong\t:\tmiddle section (also \"chungdahn\")\n" +
                 "ahrae\t:\tlow section (also \"hahdahn\")");
 
-        ExpandableTextView expTv10 = (ExpandableTextView) findViewById(R.id.expand_text10_view);
+        ExpandableTextView expTv10 = findViewById(R.id.expand_text10_view);
         // Pairs such as `U' are a backquote and an apostrophe typed as literal characters; the
         // view shows them as they are.
         expTv10.setText("bahro chirugi\t:\tstraight (return) punch\n" +
@@ -327,7 +327,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "keumgang chirugi\t:\tdiamond-shaped punch\n" +
                 "nalgeh chirugi\t:\twing-shaped punch");
 
-        ExpandableTextView expTv11 = (ExpandableTextView) findViewById(R.id.expand_text11_view);
+        ExpandableTextView expTv11 = findViewById(R.id.expand_text11_view);
         // Block list. It both opens and ends with "\n", so the expanded text has an empty first
         // and last line.
         expTv11.setText("\n" +
@@ -352,7 +352,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "bahtangsahn nooluh mahki\t:\tpressing down block\n" +
                 "deuluh oll ryu mahki\t:\tupward scooping fist block\n");
 
-        ExpandableTextView expTv12 = (ExpandableTextView) findViewById(R.id.expand_text12_view);
+        ExpandableTextView expTv12 = findViewById(R.id.expand_text12_view);
         // Kick list in the tab form. It has no trailing newline, unlike the block list above.
         expTv12.setText("cha olligi\t:\tstretching kick\n" +
                 "jillo chagi\t:\tthrusting kick\n" +
@@ -386,7 +386,7 @@ public class holeinformationActivity extends AppCompatActivity {
                 "ohpo chagi\t:\tfalling kick (leg sweep)\n" +
                 "nachu oh chagi\t:\tstooping kick");
 
-        ExpandableTextView expTv13 = (ExpandableTextView) findViewById(R.id.expand_text13_view);
+        ExpandableTextView expTv13 = findViewById(R.id.expand_text13_view);
         // Belt ranks. Gup counts down from 10th (white) to 1st, then dan counts up from 1st to
         // 9th. For dan N from 2 to 9 the listed wait is N-1 years at the previous dan, e.g. 5th
         // Dan after 4 years as 4th Dan. Leading spaces on some lines are shown exactly as typed.

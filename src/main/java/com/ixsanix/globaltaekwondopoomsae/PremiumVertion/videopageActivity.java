@@ -28,7 +28,7 @@ import org.litepal.LitePal;
 public class videopageActivity extends YouTubeBaseActivity {
     private String VideoUrl;
     String Name2VideoPage1;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     Button btn_open_web;
     Button btn_open_telegram;
     Button btn_open_instagram;
@@ -50,7 +50,7 @@ public class videopageActivity extends YouTubeBaseActivity {
         setContentView(R.layout.fragment_allvideooyoutube);
         // The interstitial starts loading here so it has time to be ready when the play button is
         // tapped.
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         btn_open_web = findViewById(R.id.btn_open_web);
