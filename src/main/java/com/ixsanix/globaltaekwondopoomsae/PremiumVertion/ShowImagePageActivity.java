@@ -27,10 +27,10 @@ public class ShowImagePageActivity extends AppCompatActivity {
         Fresco.initialize(this);// initialize the frasco then setcontentview
         setContentView(R.layout.activity_show_image_page);
         Intent intent=getIntent();
-        String liea=intent.getStringExtra("imagelinkea");
+        String imageLink=intent.getStringExtra("imagelinkea");
         final String imagedownload=intent.getStringExtra("imagedwa");
         // Uri.parse throws a NullPointerException if the "imagelinkea" extra is absent.
-        Uri imageUrl=Uri.parse(liea);
+        Uri imageUrl=Uri.parse(imageLink);
         SimpleDraweeView showimage_showimagepage=findViewById(R.id.showimage_showimagepage);
         showimage_showimagepage.setImageURI(imageUrl);
         imagedownloadshow=findViewById(R.id.imagedownloadshow);

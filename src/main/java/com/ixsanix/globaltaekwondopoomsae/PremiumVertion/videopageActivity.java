@@ -101,15 +101,9 @@ public class videopageActivity extends YouTubeBaseActivity {
         // be supplied or onCreate fails. Each image goes into its own view: Image1243 into
         // img_first3AdVideoPage, Image1244 into img_firstAdVideoPage and Image1245 into
         // img_first2AdVideoPage.
-        Uri ImageUriImage1243 = Uri.parse(Image1243);
-        SimpleDraweeView simpleDraweeView1243 = findViewById(R.id.img_first3AdVideoPage);
-        simpleDraweeView1243.setImageURI(ImageUriImage1243);
-        Uri ImageUriImage1244 = Uri.parse(Image1244);
-        SimpleDraweeView simpleDRaweeview1244 = findViewById(R.id.img_firstAdVideoPage);
-        simpleDRaweeview1244.setImageURI(ImageUriImage1244);
-        Uri ImageUriImage1245 = Uri.parse(Image1245);
-        SimpleDraweeView simpleDRaweeview1245 = findViewById(R.id.img_first2AdVideoPage);
-        simpleDRaweeview1245.setImageURI(ImageUriImage1245);
+        first3AdVideoPage.setImageURI(Uri.parse(Image1243));
+        firstAdVideoPage.setImageURI(Uri.parse(Image1244));
+        first2AdVideoPage.setImageURI(Uri.parse(Image1245));
 
 
           progressBar = findViewById(R.id.progressBar);
@@ -118,8 +112,8 @@ public class videopageActivity extends YouTubeBaseActivity {
 
         // The key is concatenated from six parts in this exact order, so reordering or dropping a
         // part changes the key.
-        PlayerConfig AIPI = new PlayerConfig();
-        final String ApiKey = AIPI.getApiKey1() + AIPI.getApiKey2() + AIPI.getApiKey3() + AIPI.getApiKey4() + AIPI.getApiKey5() + AIPI.getApiKey6();
+        PlayerConfig playerConfig = new PlayerConfig();
+        final String ApiKey = playerConfig.getApiKey1() + playerConfig.getApiKey2() + playerConfig.getApiKey3() + playerConfig.getApiKey4() + playerConfig.getApiKey5() + playerConfig.getApiKey6();
 
         btn_play_the_video.setOnClickListener((new View.OnClickListener(){
             public void onClick(View v){
