@@ -97,7 +97,7 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
         lv_Poomsae1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Only position is used. The parent, view and id arguments are ignored.
             @Override
-            public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The sixteen checks are separate ifs rather than else-if, but position holds one
                 // value, so at most one body runs. A position outside 0 to 15 matches nothing, and
                 // the tap is ignored. Even positions carry the "step by step" title, and odd
@@ -105,7 +105,7 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                 if (position == 0) {
                     // Each tap builds a new explicit intent. Nothing carries over from an earlier
                     // tap.
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     // The receiving page can only find a value under the exact key string used
                     // here, including spellings such as tv_explinationVideoPage1 and
                     // MasterExplination. Copy keys rather than retyping them. Position 0 is the
@@ -147,12 +147,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
 
                     // The intent is handed over at this call, so every extra must be set before
                     // it. Anything added afterwards would not reach the page.
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 1 is form 1, entry 2. It sends the plain title, its own video id and
                 // mp4, the same text as position 0, and "next form" as NextVideoBottom4.
                 if (position == 1) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 1 – Il Jang");
                     intent.putExtra("YoutubeVideoUrl", "LNmgVeViOhE");
@@ -172,12 +172,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 2 is form 2, entry 1. It sends the step-by-step title and the form 2
                 // instruction text, which position 3 shares.
                 if (position == 2) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 2 – Ee Jang - step by step");
                     intent.putExtra("YoutubeVideoUrl", "X7HXxO0JXU&t");
@@ -198,12 +198,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 3 is form 2, entry 2. It sends the plain title, its own id and mp4, the
                 // same text as position 2, and "next form" under NextVideoBottom4.
                 if (position == 3) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 2 – Ee Jang");
                     intent.putExtra("YoutubeVideoUrl", "yD8cRsb5geg");
@@ -222,12 +222,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 4 is form 3, entry 1. It sends the step-by-step title, and position 5
                 // gets the same instruction text.
                 if (position == 4) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 3 – Sam Jang - step by step");
                     intent.putExtra("YoutubeVideoUrl", "voz51qR0vpQ");
@@ -246,12 +246,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 5 is form 3, entry 2. It sends the plain title and its own video
                 // references, and otherwise mirrors position 4 except for NextVideoBottom4.
                 if (position == 5) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 3 – Sam Jang");
                     intent.putExtra("YoutubeVideoUrl", "kTiOPlvD-4c");
@@ -270,12 +270,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 6 is form 4, entry 1. It sends the step-by-step title, and its text is
                 // repeated at position 7.
                 if (position == 6) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 4 – Sa Jang - step by step");
                     intent.putExtra("YoutubeVideoUrl", "Mne3QnkHrag");
@@ -294,12 +294,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 7 is form 4, entry 2. It sends the plain title and its own id and mp4,
                 // with "next form" as NextVideoBottom4.
                 if (position == 7) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 4 – Sa Jang");
                     intent.putExtra("YoutubeVideoUrl", "Oaw2UuqGTfI");
@@ -318,12 +318,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 8 is form 5, entry 1. It sends the step-by-step title, and position 9
                 // shares its text.
                 if (position == 8) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 5 – Oh Jang - step by step");
                     intent.putExtra("YoutubeVideoUrl", "BnnLV8BCUTI");
@@ -342,12 +342,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 9 is form 5, entry 2. It sends the plain title, its own video
                 // references and "next form".
                 if (position == 9) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 5 – Oh Jang");
                     intent.putExtra("YoutubeVideoUrl", "C08HJqRey44");
@@ -366,12 +366,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 10 is form 6, entry 1. It sends the step-by-step title, and its text,
                 // including the trailing blank lines, is repeated at position 11.
                 if (position == 10) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 6 – Yuk Jang - step by step");
                     intent.putExtra("YoutubeVideoUrl", "rf8fbHWeELs");
@@ -392,12 +392,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 11 is form 6, entry 2. It sends the plain title and its own id and mp4,
                 // with "next form" as NextVideoBottom4.
                 if (position == 11) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 6 – Yuk Jang");
                     intent.putExtra("YoutubeVideoUrl", "cM-qtC6P868");
@@ -416,12 +416,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 12 is form 7, entry 1. It sends the step-by-step title, and its text is
                 // the longest of the eight and is shared with position 13.
                 if (position == 12) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 7 – Chil Jang - step by step");
                     intent.putExtra("YoutubeVideoUrl", "pzNWFL9l40c");
@@ -440,12 +440,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 13 is form 7, entry 2. It sends the plain title, its own video
                 // references and "next form".
                 if (position == 13) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 7 – Chil Jang");
                     intent.putExtra("YoutubeVideoUrl", "CdGs_gOXjXA");
@@ -464,12 +464,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 14 is form 8, entry 1. It sends the step-by-step title, and its text is
                 // shared with position 15.
                 if (position == 14) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 8 – Pal Jang - step by step");
                     intent.putExtra("YoutubeVideoUrl", "RF0fK7oLhak");
@@ -488,12 +488,12 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 // Position 15 is the last tile, form 8, entry 2. It sends the plain title, its own
                 // id and mp4, and "next form". Any tile after this one has no branch.
                 if (position == 15) {
-                    final Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae1Group2MasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global sports");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Form 8 – Pal Jang");
                     intent.putExtra("YoutubeVideoUrl", "xtoRgOMT41g");
@@ -512,7 +512,7 @@ public class Poomsae1Group2MasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
 
-                    Poomsae1Group2MasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
             }
 

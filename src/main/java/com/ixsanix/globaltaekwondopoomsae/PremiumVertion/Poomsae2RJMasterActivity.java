@@ -41,32 +41,31 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
         // The order of these adds is the order of the grid positions, and the click handler below
         // maps forms by position number. Sixteen thumbnails are added, but only positions 0 to 8
         // open a form. Inserting or reordering an entry here shifts which form each tap opens.
-        this.items = new ArrayList();
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/1145f1b66a8c242d/formlogo11.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/c0cfbb28afc20d53/formlogo1111.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/1c4feefe9af9a555/formlogo33.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/592913b97c81ac7e/formlogo3.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/deffdbac13f2cf0c/formlogo44.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/91dd3be7b0bfdb27/formlogo4.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/ea11a795317466e0/formlogo55.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/1cf6eee48adfb95d/formlogo5.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/453d53bfd55fcd3f/formlogo66.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/09345d2a0902bd39/formlogo6.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/f670814fa9c6b1ad/formlogo77.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/81588975009edc11/formlogo7.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/ceaadb08036041cc/formlogo99.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/cd4699964581a128/formlogo9.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/23f7424926ba72bb/formlogo101.jpg"));
-        this.items.add(new item_video("https://s4.yekupload.ir/images/direct/80f271a3c1a02764/formlogo10_(2).jpg"));
+        items = new ArrayList<>();
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/1145f1b66a8c242d/formlogo11.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/c0cfbb28afc20d53/formlogo1111.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/1c4feefe9af9a555/formlogo33.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/592913b97c81ac7e/formlogo3.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/deffdbac13f2cf0c/formlogo44.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/91dd3be7b0bfdb27/formlogo4.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/ea11a795317466e0/formlogo55.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/1cf6eee48adfb95d/formlogo5.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/453d53bfd55fcd3f/formlogo66.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/09345d2a0902bd39/formlogo6.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/f670814fa9c6b1ad/formlogo77.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/81588975009edc11/formlogo7.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/ceaadb08036041cc/formlogo99.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/cd4699964581a128/formlogo9.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/23f7424926ba72bb/formlogo101.jpg"));
+        items.add(new item_video("https://s4.yekupload.ir/images/direct/80f271a3c1a02764/formlogo10_(2).jpg"));
         // The adapter is given the same list reference held in items, so list indexes and grid
         // positions refer to the same entries.
-        lv_Poomsae1.setAdapter(new Adapter_video(this, R.layout.list_item_video, this.items));
+        lv_Poomsae1.setAdapter(new Adapter_video(this, R.layout.list_item_video, items));
         // Position is zero-based, so position 0 opens the first form and position 8 opens the
         // ninth.
-        this.lv_Poomsae1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        lv_Poomsae1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                Intent intent;
                 // Only positions 0 to 8 have a branch, so a tap on any of the seven later
                 // thumbnails (positions 9 to 15) matches no test and starts nothing. The tests are
                 // separate ifs rather than an else chain. Each compares position against a
@@ -75,7 +74,7 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     // The outer Poomsae2RJMasterActivity.this is needed as the Context here. A
                     // plain this inside the anonymous listener would refer to the listener, which
                     // is not a Context.
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     // Every branch sends the same set of extra keys. Only the title, the two video
                     // URL extras, the explanation and NextVideoBottom4 differ between positions.
                     // The receiving screen looks each value up by its exact key string, so a key
@@ -158,10 +157,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
                     // startActivity comes last in the branch, after every extra has been put. An
                     // extra added after this call would not reach the new screen.
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 1) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 2 – Keumgang\n");
                     intent.putExtra("YoutubeVideoUrl", "https://as1.cdn.asset.aparat.com/aparat-video/132917744534b44b8a75518db3b469e815314162-480p__33086.mp4");
@@ -181,10 +180,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 2) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 3 – Taebaek\n");
                     intent.putExtra("YoutubeVideoUrl", "https://hw14.cdn.asset.aparat.com/aparat-video/4ae3375b44dcba61900979c3bc1e905715314225-480p__81874.mp4");
@@ -202,10 +201,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 3) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 4 – Pyongwon\n");
                     intent.putExtra("YoutubeVideoUrl", "https://hw16.cdn.asset.aparat.com/aparat-video/69487b57a41a6ce89f9fb739cc8b4dd715314181-480p__64718.mp4");
@@ -223,10 +222,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 4) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 5 – Shipjin\n");
                     intent.putExtra("YoutubeVideoUrl", "https://as1.cdn.asset.aparat.com/aparat-video/e157c42edecf7b516fb768b4800c52d015314216-480p__45641.mp4");
@@ -244,10 +243,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 5) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 6 – Jitae\n");
                     intent.putExtra("YoutubeVideoUrl", "https://as11.cdn.asset.aparat.com/aparat-video/4b1c1eab62caad4ca6fc25b440e7111915314305-480p__28061.mp4");
@@ -265,10 +264,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 6) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 7 – Cheonkwon\n");
                     intent.putExtra("YoutubeVideoUrl", "https://hw13.cdn.asset.aparat.com/aparat-video/cb4555bada27683254e441570264931115314285-480p__43430.mp4");
@@ -286,10 +285,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 7) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 8 – Hansu\n");
                     intent.putExtra("YoutubeVideoUrl", "https://hw4.cdn.asset.aparat.com/aparat-video/1db06cc51f31edeae0b909cd533cd18015314272-480p__77078.mp4");
@@ -307,10 +306,10 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
                 if (position == 8) {
-                    intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
+                    Intent intent = new Intent(Poomsae2RJMasterActivity.this, videopageActivity.class);
                     intent.putExtra("tv_NameVideoPage1", "Global Taekwondo");
                     intent.putExtra("tv_TitleVideoPage1", "Taekwondo Black Belt Form 9 – Ilyo\n");
                     intent.putExtra("YoutubeVideoUrl", "https://as11.cdn.asset.aparat.com/aparat-video/19c9e57344083ae79c80f69be5e4898a15314328-480p__40246.mp4");
@@ -328,7 +327,7 @@ public class Poomsae2RJMasterActivity extends AppCompatActivity {
                     intent.putExtra("Image1245", "https://upload.wikimedia.org/wikipedia/commons/9/9f/Formlogo77.jpg");
                     intent.putExtra("tv_dateAdVideoPage", "2018/11/02");
                     intent.putExtra("tv_date2AdVideoPage", "2019/15.23");
-                    Poomsae2RJMasterActivity.this.startActivity(intent);
+                    startActivity(intent);
                 }
             }
         });
