@@ -41,7 +41,7 @@ public class Poomsae1Group3MasterActivity extends AppCompatActivity {
         // This runs on every onCreate, including each re-creation after a configuration change
         // such as rotation. It gets this activity as its context. It comes before setContentView,
         // so it cannot depend on any view from this layout.
-        LitePal.initialize(Poomsae1Group3MasterActivity.this);
+        LitePal.initialize(this);
         setContentView(R.layout.activity_poomsae1_group3_master);
 
         // The field name and the view id differ, so look up the id, not the field name, when

@@ -44,7 +44,7 @@ public class Poomsae2Group2MasterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The activity is passed as the Context. LitePal needs it before any of its database calls
         // run in this screen or in screens started from it.
-        LitePal.initialize(Poomsae2Group2MasterActivity.this);
+        LitePal.initialize(this);
         // Fresco has to be initialized before any Fresco drawee view is inflated, and that
         // includes views inside the grid's item layout. If this line moves below setContentView,
         // or below the adapter being set, those views are created before Fresco is ready.
